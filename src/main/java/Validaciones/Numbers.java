@@ -20,6 +20,6 @@ public class Numbers {
      } 
         else
         
-        return response;
+        return false;
     }
 }
